@@ -1,0 +1,4 @@
+// Stand-in: SpawnRestriction
+package net.minecraft;
+
+public class class_1317 {}

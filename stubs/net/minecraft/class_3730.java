@@ -1,0 +1,4 @@
+// Stand-in: SpawnReason
+package net.minecraft;
+
+public enum class_3730 {}

@@ -1,0 +1,4 @@
+// Stand-in: ServerWorldAccess
+package net.minecraft;
+
+public interface class_5425 {}

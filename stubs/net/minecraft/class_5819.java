@@ -1,0 +1,4 @@
+// Stand-in: Random
+package net.minecraft;
+
+public interface class_5819 {}
